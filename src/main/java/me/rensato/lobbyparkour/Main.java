@@ -17,6 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
   public static List<Player> inParkour = new ArrayList<Player>();
+  public static List<Player> finished = new ArrayList<Player>();
   public static Main main;
   
   public void onEnable() {
@@ -51,10 +52,7 @@ public class Main extends JavaPlugin implements Listener{
       if (!inParkour.contains(p)) {
         p.sendMessage(getConfig().getString("messages.startp").replaceAll("&", "§"));
         inParkour.add(p);
-      }else{
-        p.sendMessage(getConfig().getString("messages.cheat1").replaceAll("&", "§"));
-        inParkour.remove(p);
-        p.teleport(parseLocation(getConfig().getString("startloc")));
+        finished.remove(p);
       }
   }
   
@@ -67,7 +65,8 @@ public class Main extends JavaPlugin implements Listener{
       if (inParkour.contains(p)) {
         p.sendMessage(getConfig().getString("messages.finishp").replaceAll("&", "§"));
         inParkour.remove(p);
-      }else{
+        finished.add(p);
+      }else if (!finished.contains(p)){
         p.sendMessage(getConfig().getString("messages.cheat1").replaceAll("&", "§"));
         p.teleport(parseLocation(getConfig().getString("startloc")));
       }
